@@ -37,8 +37,8 @@ public class Decryptor {
 	             
 	            cipher.init(Cipher.DECRYPT_MODE, secretKey);
 	 
-	            byte[] plainText = Base64.decodeBase64(encryptedString.getBytes());
-	            byte[] decryptedText = cipher.doFinal(plainText);
+	            byte[] encryptedText = Base64.decodeBase64(encryptedString.getBytes());
+	            byte[] decryptedText = cipher.doFinal(encryptedText);
 	            decryptedString = new String(decryptedText,UNICODE_FORMAT);
 	             
 	        } catch (Exception e) {
