@@ -49,7 +49,7 @@ public class Decryptor {
 	 
 	    public static void main(String args []) throws Exception{
 	    	Decryptor dec = new Decryptor();
-	    	String dencrypted = dec.decrypt( args[0]);
-	    	System.out.println(dencrypted);
+	    	String decrypted = dec.decrypt( args[0]);
+	    	System.out.println(decrypted);
 	    }
 }
